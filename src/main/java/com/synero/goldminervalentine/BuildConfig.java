@@ -1,0 +1,5 @@
+package com.synero.goldminervalentine;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

@@ -1,0 +1,114 @@
+package net.pritarel.andengine;
+
+import org.andengine.entity.scene.Scene;
+import org.andengine.entity.sprite.AnimatedSprite;
+import org.andengine.input.touch.TouchEvent;
+import org.andengine.opengl.texture.region.TiledTextureRegion;
+import org.andengine.opengl.vbo.VertexBufferObjectManager;
+
+/**
+ * Sprite button with two frames: tile 0 is the normal look and tile 1 is the pressed look. Touches
+ * are reported to an optional responder.
+ */
+public class AnimatedButton extends AnimatedSprite implements IButton {
+
+	public AnimatedButton(float pX, float pY, float pTileWidth,
+			float pTileHeight, TiledTextureRegion pTiledTextureRegion,
+			IButtonResponder pIButtonResponder, Scene pScene,
+			VertexBufferObjectManager vertexBufferObjectManager) {
+		super(pX, pY, pTileWidth, pTileHeight, pTiledTextureRegion,
+				vertexBufferObjectManager);
+		mResponder = pIButtonResponder;
+		mScene = pScene;
+	}
+
+	/**
+	 * Registers with the scene right away instead of on attach. The scene and responder are not
+	 * stored.
+	 */
+	public AnimatedButton(float pX, float pY, float pTileWidth,
+			float pTileHeight, TiledTextureRegion pTiledTextureRegion,
+			Scene pScene, VertexBufferObjectManager vertexBufferObjectManager) {
+		super(pX, pY, pTileWidth, pTileHeight, pTiledTextureRegion,
+				vertexBufferObjectManager);
+		pScene.registerTouchArea(this);
+	}
+
+	/**
+	 * Stores the scene so that onAttached and onDetached can register and unregister the touch
+	 * area. This ties touch handling to the button being in the scene graph.
+	 */
+	public AnimatedButton(float pX, float pY,
+			TiledTextureRegion pTiledTextureRegion,
+			IButtonResponder pIButtonResponder, Scene pScene,
+			VertexBufferObjectManager vertexBufferObjectManager) {
+		super(pX, pY, pTiledTextureRegion, vertexBufferObjectManager);
+		mResponder = pIButtonResponder;
+		mScene = pScene;
+	}
+
+	public AnimatedButton(float pX, float pY,
+			TiledTextureRegion pTiledTextureRegion, Scene pScene,
+			VertexBufferObjectManager vertexBufferObjectManager) {
+		super(pX, pY, pTiledTextureRegion, vertexBufferObjectManager);
+		pScene.registerTouchArea(this);
+	}
+
+	protected IButtonResponder mResponder;
+
+	protected boolean mIsDownPressed;
+
+	protected Scene mScene;
+
+	@Override
+	public void onAttached() {
+		super.onAttached();
+		mScene.registerTouchArea(this);
+	}
+
+	@Override
+	public void onDetached() {
+		super.onDetached();
+		mScene.unregisterTouchArea(this);
+	}
+
+	@Override
+	public IButtonResponder getResponder() {
+		return mResponder;
+	}
+
+	@Override
+	public boolean onAreaTouched(TouchEvent paramTouchEvent, float paramFloat1,
+			float paramFloat2) {
+		if (paramTouchEvent.isActionDown()) {
+			setCurrentTileIndex(1);
+			mIsDownPressed = true;
+			if (mResponder != null) {
+				mResponder.onTouchDown(this);
+			}
+		}
+		// onTouchUp fires only if this button also saw the down. A finger that slides in and lifts
+		// therefore does not trigger it.
+		if (paramTouchEvent.isActionUp()) {
+			setCurrentTileIndex(0);
+			if (mResponder != null && mIsDownPressed) {
+				mResponder.onTouchUp(this);
+			}
+			mIsDownPressed = false;
+		}
+		// Moving only resets the frame and keeps mIsDownPressed, so lifting after a drag still
+		// reports onTouchUp.
+		if (paramTouchEvent.isActionOutside()
+				|| paramTouchEvent.isActionCancel()
+				|| paramTouchEvent.isActionMove()) {
+			setCurrentTileIndex(0);
+		}
+		// Returns false so the event is not consumed and other touch areas may also receive it.
+		return false;
+	}
+
+	@Override
+	public void setResponder(IButtonResponder paramIButtonResponder) {
+		mResponder = paramIButtonResponder;
+	}
+}
