@@ -25,6 +25,7 @@ import com.google.analytics.tracking.android.EasyTracker;
 import com.synero.basegameutils.BaseGameActivity;
 import com.synero.goldminer.billing.ActivationCallback;
 import com.synero.goldminer.billing.ActivationController;
+import com.synero.goldminer.billing.ApplicationController;
 import com.synero.goldminervalentine.R;
 
 import java.security.MessageDigest;
@@ -47,6 +48,11 @@ public class GoldMiner extends BaseGameActivity implements AdListener{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		instance = this;
+		new ApplicationController(this);
+		activateController = new ActivationController(this);
+		if (Variant.USING_SMS && !activateController.isActivateGame()) {
+			showActivateDialog();
+		}
 		if ("GOOGLE".equals(Variant.NAME)) {
 	        Handler handler = new Handler();
 	        handler.postDelayed(new Runnable() {
@@ -228,7 +234,7 @@ public class GoldMiner extends BaseGameActivity implements AdListener{
             String strResult = "";
             // get hash string
             for (byte b : array) {
-                strResult = strResult + Integer.toString(b & 0xff, 16);
+                strResult = strResult + String.format("%02x", b & 0xff);
             }
             str = strResult.toUpperCase();
             Log.e("hash key", "hash=" + str);

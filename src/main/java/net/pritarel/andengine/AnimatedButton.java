@@ -23,14 +23,14 @@ public class AnimatedButton extends AnimatedSprite implements IButton {
 	}
 
 	/**
-	 * Registers with the scene right away instead of on attach. The scene and responder are not
-	 * stored.
+	 * Registers with the scene right away as well as on attach. The responder is not stored.
 	 */
 	public AnimatedButton(float pX, float pY, float pTileWidth,
 			float pTileHeight, TiledTextureRegion pTiledTextureRegion,
 			Scene pScene, VertexBufferObjectManager vertexBufferObjectManager) {
 		super(pX, pY, pTileWidth, pTileHeight, pTiledTextureRegion,
 				vertexBufferObjectManager);
+		mScene = pScene;
 		pScene.registerTouchArea(this);
 	}
 
@@ -51,6 +51,7 @@ public class AnimatedButton extends AnimatedSprite implements IButton {
 			TiledTextureRegion pTiledTextureRegion, Scene pScene,
 			VertexBufferObjectManager vertexBufferObjectManager) {
 		super(pX, pY, pTiledTextureRegion, vertexBufferObjectManager);
+		mScene = pScene;
 		pScene.registerTouchArea(this);
 	}
 
@@ -63,6 +64,8 @@ public class AnimatedButton extends AnimatedSprite implements IButton {
 	@Override
 	public void onAttached() {
 		super.onAttached();
+		// Unregisters first, so that a button registered by its constructor gets each touch once.
+		mScene.unregisterTouchArea(this);
 		mScene.registerTouchArea(this);
 	}
 

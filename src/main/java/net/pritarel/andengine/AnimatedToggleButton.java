@@ -6,7 +6,7 @@ import org.andengine.opengl.texture.region.TiledTextureRegion;
 import org.andengine.opengl.vbo.VertexBufferObjectManager;
 
 /**
- * Tile 1 means checked and tile 0 means unchecked. Each release flips the state.
+ * Tile 1 means checked and tile 0 means unchecked. Each release after a press on it flips the state.
  */
 public class AnimatedToggleButton extends AnimatedButton {
 
@@ -22,20 +22,22 @@ public class AnimatedToggleButton extends AnimatedButton {
 	public boolean onAreaTouched(TouchEvent pTouchEvent,
 			float pLocalTouchAreaX, float pLocalTouchAreaY) {
 		if (pTouchEvent.isActionDown()) {
+			mIsDownPressed = true;
 			if (mResponder != null) {
 				mResponder.onTouchDown(this);
 			}
 		}
-		if (pTouchEvent.isActionUp()) {
+		if (pTouchEvent.isActionUp() && mIsDownPressed) {
 			if (getCurrentTileIndex() == 1) {
 				setCurrentTileIndex(0);
 			} else {
 				setCurrentTileIndex(1);
 			}
-			// Fires on every release, with no check that the press started here.
+			// Fires only on a release whose press started here, as in AnimatedButton.
 			if (mResponder != null) {
 				mResponder.onTouchUp(this);
 			}
+			mIsDownPressed = false;
 		}
 		// A touch outside forces the unchecked state.
 		if (pTouchEvent.isActionOutside()) {

@@ -76,11 +76,12 @@ public class StaticButton extends Sprite implements IButton {
 				mResponder.onTouchDown(this);
 			}
 		}
-		// onTouchUp fires only once a down has been seen on this button.
+		// onTouchUp fires only if this button also saw the down.
 		if (pTouchEvent.isActionUp()) {
 			if (mResponder != null && mIsDownPressed) {
 				mResponder.onTouchUp(this);
 			}
+			mIsDownPressed = false;
 		}
 		// Returns false so the event is not consumed and other touch areas may also receive it.
 		return false;
