@@ -26,7 +26,6 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class SocialTest {
 	private final List<String> outcomes = new ArrayList<String>();
-	private final List<Thread> posters = new ArrayList<Thread>();
 
 	@Before
 	public void initialize() {
@@ -37,7 +36,6 @@ public class SocialTest {
 			@Override
 			public void handleMessage(Message message) {
 				outcomes.add(message.what + " " + message.obj + " " + (Thread.currentThread() == Looper.getMainLooper().getThread()));
-				posters.add(Thread.currentThread());
 			}
 		};
 	}
