@@ -100,11 +100,14 @@ public class AnimatedButton extends AnimatedSprite implements IButton {
 			mIsDownPressed = false;
 		}
 		// Moving only resets the frame and keeps mIsDownPressed, so lifting after a drag still
-		// reports onTouchUp.
+		// reports onTouchUp. A cancelled gesture clears it.
 		if (paramTouchEvent.isActionOutside()
 				|| paramTouchEvent.isActionCancel()
 				|| paramTouchEvent.isActionMove()) {
 			setCurrentTileIndex(0);
+		}
+		if (paramTouchEvent.isActionCancel()) {
+			mIsDownPressed = false;
 		}
 		// Returns false so the event is not consumed and other touch areas may also receive it.
 		return false;

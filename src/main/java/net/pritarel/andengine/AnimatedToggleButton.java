@@ -39,6 +39,9 @@ public class AnimatedToggleButton extends AnimatedButton {
 			}
 			mIsDownPressed = false;
 		}
+		if (pTouchEvent.isActionCancel()) {
+			mIsDownPressed = false;
+		}
 		// A touch outside forces the unchecked state.
 		if (pTouchEvent.isActionOutside()) {
 			setCurrentTileIndex(0);

@@ -83,6 +83,9 @@ public class StaticButton extends Sprite implements IButton {
 			}
 			mIsDownPressed = false;
 		}
+		if (pTouchEvent.isActionCancel()) {
+			mIsDownPressed = false;
+		}
 		// Returns false so the event is not consumed and other touch areas may also receive it.
 		return false;
 	}

@@ -102,6 +102,7 @@ public class SocialNetworkFanPagesAndFeebackButtons extends LinearLayout{
 		int visibilityTW = a.getInteger(5, VISIBLE);
 		int visibilityGG = a.getInteger(6, VISIBLE);
 		int visibilityMail = a.getInteger(7, VISIBLE);
+		a.recycle();
 
 		final Context ctx = this.getContext();
 

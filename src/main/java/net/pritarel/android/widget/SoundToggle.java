@@ -118,6 +118,7 @@ public class SoundToggle extends LinearLayout{
 		// The size is in pixels, truncated by the cast. The default 20 is raw pixels.
 		int imgDimension = (int)a.getDimension(2, DEFAULT_BUTTON_WIDTH);
 		a.getBoolean(3, false);
+		a.recycle();
 		if(debug){Log.v(TAG, "Sound on id="+this.soundOnImgId);}
 
 		this.soundView = (ImageView)thisView.findViewById(R.id.btn_sound);
