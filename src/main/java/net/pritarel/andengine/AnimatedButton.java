@@ -81,9 +81,9 @@ public class AnimatedButton extends AnimatedSprite implements IButton {
 	}
 
 	@Override
-	public boolean onAreaTouched(TouchEvent paramTouchEvent, float paramFloat1,
-			float paramFloat2) {
-		if (paramTouchEvent.isActionDown()) {
+	public boolean onAreaTouched(TouchEvent pTouchEvent,
+			float pLocalTouchAreaX, float pLocalTouchAreaY) {
+		if (pTouchEvent.isActionDown()) {
 			setCurrentTileIndex(1);
 			mIsDownPressed = true;
 			if (mResponder != null) {
@@ -92,7 +92,7 @@ public class AnimatedButton extends AnimatedSprite implements IButton {
 		}
 		// onTouchUp fires only if this button also saw the down. A finger that slides in and lifts
 		// therefore does not trigger it.
-		if (paramTouchEvent.isActionUp()) {
+		if (pTouchEvent.isActionUp()) {
 			setCurrentTileIndex(0);
 			if (mResponder != null && mIsDownPressed) {
 				mResponder.onTouchUp(this);
@@ -101,12 +101,12 @@ public class AnimatedButton extends AnimatedSprite implements IButton {
 		}
 		// Moving only resets the frame and keeps mIsDownPressed, so lifting after a drag still
 		// reports onTouchUp. A cancelled gesture clears it.
-		if (paramTouchEvent.isActionOutside()
-				|| paramTouchEvent.isActionCancel()
-				|| paramTouchEvent.isActionMove()) {
+		if (pTouchEvent.isActionOutside()
+				|| pTouchEvent.isActionCancel()
+				|| pTouchEvent.isActionMove()) {
 			setCurrentTileIndex(0);
 		}
-		if (paramTouchEvent.isActionCancel()) {
+		if (pTouchEvent.isActionCancel()) {
 			mIsDownPressed = false;
 		}
 		// Returns false so the event is not consumed and other touch areas may also receive it.
@@ -114,7 +114,7 @@ public class AnimatedButton extends AnimatedSprite implements IButton {
 	}
 
 	@Override
-	public void setResponder(IButtonResponder paramIButtonResponder) {
-		mResponder = paramIButtonResponder;
+	public void setResponder(IButtonResponder pIButtonResponder) {
+		mResponder = pIButtonResponder;
 	}
 }
