@@ -69,39 +69,36 @@ public class SocialNetworkFanPagesAndFeebackButtons extends LinearLayout{
 	 */
 	private void load(final Context context, AttributeSet attrs,
 			int defStyle) {
-		// Attributes are read by index, which follows the declaration order in the styleable. 0-3
-		// are images, 4-7 visibilities, 8 size, 9 margin, 11 subject and 12 template; reordering
-		// the declaration changes their meaning.
 		final TypedArray a = context.obtainStyledAttributes(attrs,
 				R.styleable.SocialNetWorkFanPagesAndFeedbackButtons, defStyle, 0);
 
-		int fbID = a.getResourceId(0, 0);
-		int twID = a.getResourceId(1, 0);
-		int ggID = a.getResourceId(2, 0);
-		int mailID = a.getResourceId(3, 0);
+		int fbID = a.getResourceId(R.styleable.SocialNetWorkFanPagesAndFeedbackButtons_facebook_image_src, 0);
+		int twID = a.getResourceId(R.styleable.SocialNetWorkFanPagesAndFeedbackButtons_twitter_image_src, 0);
+		int ggID = a.getResourceId(R.styleable.SocialNetWorkFanPagesAndFeedbackButtons_gplus_image_src, 0);
+		int mailID = a.getResourceId(R.styleable.SocialNetWorkFanPagesAndFeedbackButtons_mail_image_src, 0);
 		// getDimension returns pixels and the cast truncates, so 20.7 px becomes 20. The default
 		// 20 is used as raw pixels.
-		int imgDimension = (int)a.getDimension(8, DEFAULT_BUTTON_WIDTH);
-		int imgHorizontalMargin = (int)a.getDimension(9, DEFAULT_BUTTON_HORIZONTAL_MARGIN);
-		a.getBoolean(10, false);
+		int imgDimension = (int)a.getDimension(R.styleable.SocialNetWorkFanPagesAndFeedbackButtons_sn_dimension, DEFAULT_BUTTON_WIDTH);
+		int imgHorizontalMargin = (int)a.getDimension(R.styleable.SocialNetWorkFanPagesAndFeedbackButtons_sn_horizontal_margin, DEFAULT_BUTTON_HORIZONTAL_MARGIN);
+		a.getBoolean(R.styleable.SocialNetWorkFanPagesAndFeedbackButtons_sn_google_analytics, false);
 
 		//mail
-		stFeedbackMailSubject = a.getString(11);
+		stFeedbackMailSubject = a.getString(R.styleable.SocialNetWorkFanPagesAndFeedbackButtons_feeback_mail_subject);
 		if(stFeedbackMailSubject==null){
 			stFeedbackMailSubject = DEFAULT_FEEDBACK_MAIL_SUBJECT;
 		}
 
-		stFeedbackContentTemplate = a.getString(12);
+		stFeedbackContentTemplate = a.getString(R.styleable.SocialNetWorkFanPagesAndFeedbackButtons_feeback_content_template);
 		if(stFeedbackContentTemplate==null){
 			stFeedbackContentTemplate = DEFAULT_FEEDBACK_CONTENT_TEMPLATE;
 		}
 
 		// Values must be View visibility constants (VISIBLE, INVISIBLE, GONE), because they are
 		// passed straight to setVisibility.
-		int visibilityFB = a.getInteger(4, VISIBLE);
-		int visibilityTW = a.getInteger(5, VISIBLE);
-		int visibilityGG = a.getInteger(6, VISIBLE);
-		int visibilityMail = a.getInteger(7, VISIBLE);
+		int visibilityFB = a.getInteger(R.styleable.SocialNetWorkFanPagesAndFeedbackButtons_facebook_visibility, VISIBLE);
+		int visibilityTW = a.getInteger(R.styleable.SocialNetWorkFanPagesAndFeedbackButtons_twitter_visibility, VISIBLE);
+		int visibilityGG = a.getInteger(R.styleable.SocialNetWorkFanPagesAndFeedbackButtons_gplus_visibility, VISIBLE);
+		int visibilityMail = a.getInteger(R.styleable.SocialNetWorkFanPagesAndFeedbackButtons_mail_visibility, VISIBLE);
 		a.recycle();
 
 		final Context ctx = this.getContext();

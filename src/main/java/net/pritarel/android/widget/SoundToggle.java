@@ -109,15 +109,15 @@ public class SoundToggle extends LinearLayout{
 				R.styleable.SoundToggle, defStyle, 0);
 
 		//obtain the resource ids for the on and off icons
-		this.soundOnImgId = a.getResourceId(0, 0);
-		this.soundOffImgId = a.getResourceId(1, 0);
+		this.soundOnImgId = a.getResourceId(R.styleable.SoundToggle_sound_on_image_src, 0);
+		this.soundOffImgId = a.getResourceId(R.styleable.SoundToggle_sound_off_image_src, 0);
 
 
 
 
 		// The size is in pixels, truncated by the cast. The default 20 is raw pixels.
-		int imgDimension = (int)a.getDimension(2, DEFAULT_BUTTON_WIDTH);
-		a.getBoolean(3, false);
+		int imgDimension = (int)a.getDimension(R.styleable.SoundToggle_sound_dimension, DEFAULT_BUTTON_WIDTH);
+		a.getBoolean(R.styleable.SoundToggle_sound_google_analytics, false);
 		a.recycle();
 		if(debug){Log.v(TAG, "Sound on id="+this.soundOnImgId);}
 
