@@ -152,7 +152,7 @@ public class SocialNetworkFanPagesAndFeebackButtons extends LinearLayout{
 
 			public void onClick(View v) {
 				// A fresh intent is built on each click. Its text is added only in onDone, once
-				// the log URL is known.
+				// the log is collected.
 				final Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
 				emailIntent.setType(MAIL_TYPE);
 
@@ -163,10 +163,10 @@ public class SocialNetworkFanPagesAndFeebackButtons extends LinearLayout{
 				SmartLogger collector = new SmartLogger(ctx, new LogListener() {
 
 					@Override
-					public void onDone(String logURL) {
-						// The URL follows the template directly. The default template ends in a
-						// newline, so the URL lands on its own line.
-						emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, stFeedbackContentTemplate + logURL);
+					public void onDone(String log) {
+						// The log follows the template directly. The default template ends in a
+						// newline, so the log starts on its own line.
+						emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, stFeedbackContentTemplate + log);
 						((Activity)context).startActivity(Intent.createChooser(emailIntent, TEXT_SEND_A_FEEDBACK));
 					}
 				});
