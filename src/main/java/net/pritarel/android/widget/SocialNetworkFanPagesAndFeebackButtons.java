@@ -43,7 +43,7 @@ public class SocialNetworkFanPagesAndFeebackButtons extends LinearLayout{
 	/**
 	 * Text content for email
 	 */
-	private Object stFeedbackContentTemplate;
+	private String stFeedbackContentTemplate;
 
 	//CONSTRUCTORS
 	/**
