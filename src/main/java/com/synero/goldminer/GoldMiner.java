@@ -146,7 +146,7 @@ public class GoldMiner extends BaseGameActivity implements AdListener{
     public void init() {
         setContentView(R.layout.main);
 
-        FrameLayout framelayout = (FrameLayout)findViewById(R.id.game_frame);
+        FrameLayout framelayout = findViewById(R.id.game_frame);
 
         ViewGroup.LayoutParams edittext_layout_params =
             new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
@@ -169,7 +169,7 @@ public class GoldMiner extends BaseGameActivity implements AdListener{
         mGLSurfaceView.setCocos2dxEditText(edittext);
         
         // Create the adView, hidden until showAds() is called
-        LinearLayout root = (LinearLayout)findViewById(R.id.root);
+        LinearLayout root = findViewById(R.id.root);
         mAdView = new AdView(this, AdSize.SMART_BANNER, getString(R.string.admob_id));
         mAdView.setVisibility(View.GONE);
         // setup listener

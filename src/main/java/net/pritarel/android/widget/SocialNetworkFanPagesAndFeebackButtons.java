@@ -109,7 +109,7 @@ public class SocialNetworkFanPagesAndFeebackButtons extends LinearLayout{
 		// the findViewById calls below can find the buttons.
 		li.inflate(R.layout.social_network_fan_pages_and_feedback_butons, this);
 
-		final ImageView imgFacebook = (ImageView) findViewById(R.id.button_facebook);
+		final ImageView imgFacebook = findViewById(R.id.button_facebook);
 		styleButton(imgFacebook, fbID, imgDimension, 0, 0);
 		imgFacebook.setOnClickListener(new View.OnClickListener() {
 
@@ -121,7 +121,7 @@ public class SocialNetworkFanPagesAndFeebackButtons extends LinearLayout{
 		});
 		imgFacebook.setVisibility(visibilityFB);
 
-		final ImageView imgTwitter = (ImageView) findViewById(R.id.button_twitter);
+		final ImageView imgTwitter = findViewById(R.id.button_twitter);
 		// Only this button has margins on both sides. Mail gets a left margin only, and the other
 		// two get none.
 		styleButton(imgTwitter, twID, imgDimension, imgHorizontalMargin, imgHorizontalMargin);
@@ -134,7 +134,7 @@ public class SocialNetworkFanPagesAndFeebackButtons extends LinearLayout{
 		});
 		imgTwitter.setVisibility(visibilityTW);
 
-		final ImageView imgGooglePlus = (ImageView) findViewById(R.id.button_google_plus);
+		final ImageView imgGooglePlus = findViewById(R.id.button_google_plus);
 		styleButton(imgGooglePlus, ggID, imgDimension, 0, 0);
 		imgGooglePlus.setOnClickListener(new View.OnClickListener() {
 
@@ -146,7 +146,7 @@ public class SocialNetworkFanPagesAndFeebackButtons extends LinearLayout{
 		imgGooglePlus.setVisibility(visibilityGG);
 
 		//the mail button collects the logs and sends them as feedback
-		final ImageView imgMail = (ImageView) findViewById(R.id.button_mail);
+		final ImageView imgMail = findViewById(R.id.button_mail);
 		styleButton(imgMail, mailID, imgDimension, imgHorizontalMargin, 0);
 		imgMail.setOnClickListener(new View.OnClickListener() {
 

@@ -121,7 +121,7 @@ public class SoundToggle extends LinearLayout{
 		a.recycle();
 		if(debug){Log.v(TAG, "Sound on id="+this.soundOnImgId);}
 
-		this.soundView = (ImageView)thisView.findViewById(R.id.btn_sound);
+		this.soundView = thisView.findViewById(R.id.btn_sound);
 
 		// It starts with the "on" icon, matching the initial state of true.
 		styleButton(soundView, soundOnImgId, imgDimension);
