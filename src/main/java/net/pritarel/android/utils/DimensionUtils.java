@@ -9,12 +9,10 @@ public class DimensionUtils {
 	 * Rounds to the nearest pixel: 3 dp at density 1.5 is 4.5, plus 0.5 gives 5.
 	 */
 	public static int pixelsFromDips(Context context, float dps) {
-		int valuePixels;
 		// Get the screen's density scale
 		final float SCALE = context.getResources().getDisplayMetrics().density;
 		// Convert the dps to pixels, based on density scale
-		valuePixels = (int) (dps * SCALE + 0.5f);
-		return valuePixels;
+		return (int) (dps * SCALE + 0.5f);
 	}
 
 	/**

@@ -101,8 +101,6 @@ public class SocialNetworkFanPagesAndFeebackButtons extends LinearLayout{
 		int visibilityMail = a.getInteger(R.styleable.SocialNetWorkFanPagesAndFeedbackButtons_mail_visibility, VISIBLE);
 		a.recycle();
 
-		final Context ctx = this.getContext();
-
 		LayoutInflater li = LayoutInflater.from(context);
 
 		// With this as root, the layout's children attach to this view. That must happen before
@@ -160,7 +158,7 @@ public class SocialNetworkFanPagesAndFeebackButtons extends LinearLayout{
 						new String[]{context.getResources().getString(R.string.feedback_mail)});
 				emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, stFeedbackMailSubject);
 
-				SmartLogger collector = new SmartLogger(ctx, new LogListener() {
+				SmartLogger collector = new SmartLogger(context, new LogListener() {
 
 					@Override
 					public void onDone(String log) {
